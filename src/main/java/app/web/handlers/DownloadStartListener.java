@@ -1,0 +1,41 @@
+package app.web.handlers;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import d.k.c.i;
+
+import me.garmedex.app.R;
+
+public final class DownloadStartListener implements DownloadListener {
+    public final DownloadController controller;
+
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
+            long contentLength) {
+        String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+                .setTitle(fileName)
+                .setDescription(controller.activity.getString(R.string.Downloading))
+                .setAllowedOverMetered(true)
+                .setAllowedOverRoaming(true);
+        DownloadManager downloadManager = (DownloadManager) controller.activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        i.c(downloadManager);
+        controller.downloadId = downloadManager.enqueue(request);
+        controller.activity.registerReceiver(controller.receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        Snackbar.j(a.e.b.a_2.e().drawer, R.string.download_started, -1).k();
+    }
+
+    public DownloadStartListener(DownloadController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,17 @@
+package app.web.listeners;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+public final class DrawerToggleClickListenerAlt implements View.OnClickListener {
+    public static final DrawerToggleClickListenerAlt INSTANCE = new DrawerToggleClickListenerAlt();
+
+    @Override
+    public final void onClick(View view) {
+        DrawerLayout drawerLayout = a.e.b.a_2.e().drawerSlider.getDrawerLayout();
+        if (drawerLayout != null) {
+            drawerLayout.m(a.e.b.a_2.e().drawerSlider);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package me.garmedex.app.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import c.b.c.i;
+
+import me.garmedex.app.R;
+
+public final class SplashActivity extends i {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent webIntent = new Intent(this, WebActivity.class);
+        if (getSharedPreferences("shared", 0).getBoolean("isIntroShowed", false)) {
+            setContentView(R.layout.splash_animation);
+            // Opens the web screen once the splash animation has finished
+            MotionLayout.h transitionListener = new MotionLayout.h() {
+                @Override
+                public void a(MotionLayout layout, int startId, int endId, float progress) {
+                }
+
+                @Override
+                public void b(MotionLayout layout, int startId, int endId) {
+                }
+
+                @Override
+                public void c(MotionLayout layout, int triggerId, boolean positive, float progress) {
+                }
+
+                @Override
+                public void d(MotionLayout layout, int currentId) {
+                    startActivity(webIntent);
+                    finish();
+                }
+            };
+            ((MotionLayout) findViewById(R.id.motionLayout)).setTransitionListener(transitionListener);
+        } else {
+            startActivity(new Intent(this, IntroActivity.class));
+        }
+    }
+}
