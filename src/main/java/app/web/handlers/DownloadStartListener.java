@@ -10,7 +10,7 @@ import android.webkit.URLUtil;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import d.k.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.garmedex.app.R;
 
@@ -29,7 +29,7 @@ public final class DownloadStartListener implements DownloadListener {
                 .setAllowedOverMetered(true)
                 .setAllowedOverRoaming(true);
         DownloadManager downloadManager = (DownloadManager) controller.activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        i.c(downloadManager);
+        Intrinsics.checkNotNull(downloadManager);
         controller.downloadId = downloadManager.enqueue(request);
         controller.activity.registerReceiver(controller.receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         Snackbar.j(a.e.b.a_2.e().drawer, R.string.download_started, -1).k();

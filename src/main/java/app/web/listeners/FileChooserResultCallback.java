@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
-import d.k.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.garmedex.app.activities.WebActivity;
 
@@ -15,7 +15,7 @@ public final class FileChooserResultCallback implements c.a.e.b_2 {
     public final void a(Object o) {
         c.a.e.a_2 result = (c.a.e.a_2) o;
         Intent data = result.d;
-        i.c(data);
+        Intrinsics.checkNotNull(data);
         ValueCallback filePathCallback = activity.filePathCallback;
         if (filePathCallback != null) {
             filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.c, data));

@@ -1,19 +1,20 @@
 package app.web.listeners;
 
-import d.k.b.q;
-import d.k.c.j;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadUrlFunction extends j implements q {
-    public final d.d_2<?, ?> urlSource;
+public final class LoadUrlFunction extends Lambda implements Function3 {
+    public final Pair<?, ?> urlSource;
 
     // Loads the pair's URL into the web view when the drawer item is clicked
     @Override
-    public Object c(Object o, Object o1, Object o2) {
-        a.e.b.a_2.e().webView.loadUrl(String.valueOf(urlSource.d_4));
+    public Object invoke(Object o, Object o1, Object o2) {
+        a.e.b.a_2.e().webView.loadUrl(String.valueOf(urlSource.getSecond()));
         return Boolean.TRUE;
     }
 
-    public LoadUrlFunction(d.d_2<?, ?> urlSource) {
+    public LoadUrlFunction(Pair<?, ?> urlSource) {
         super(3);
         this.urlSource = urlSource;
     }

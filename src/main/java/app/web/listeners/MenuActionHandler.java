@@ -4,18 +4,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import d.k.b.q;
-import d.k.c.j;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import me.garmedex.app.R;
 import me.garmedex.app.activities.AboutUsActivity;
 import me.garmedex.app.activities.WebActivity;
 
-public final class MenuActionHandler extends j implements q {
+public final class MenuActionHandler extends Lambda implements Function3 {
     public final WebActivity activity;
 
     @Override
-    public Object c(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         int position = ((Number) o2).intValue();
         switch (position) {
             case 2:

@@ -1,0 +1,29 @@
+package app.web.handlers;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import me.garmedex.app.R;
+
+public final class DownloadController {
+    public final Activity activity;
+    public long downloadId;
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+                activity.unregisterReceiver(this);
+                Snackbar.j(a.e.b.a_2.e().drawer, R.string.download_complete, -1).k();
+            }
+        }
+    };
+
+    public DownloadController(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,21 @@
+package me.garmedex.app.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import c.b.c.i;
+
+import me.garmedex.app.R;
+
+public final class IntroActivity extends i {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_intro);
+        findViewById(R.id.start).setOnClickListener(view -> {
+            getSharedPreferences("shared", 0).edit().putBoolean("isIntroShowed", true).apply();
+            startActivity(new Intent(this, WebActivity.class));
+            finish();
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package me.garmedex.app.activities;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.web.handlers.DownloadController;
+import app.web.handlers.DownloadStartListener;
+import app.web.handlers.RetryClickListener;
+import app.web.listeners.DrawerToggleClickListener;
+import app.web.listeners.EmptyRefreshListener;
+import app.web.listeners.FileChooserResultCallback;
+import app.web.listeners.LoadUrlFunction;
+import app.web.listeners.MenuActionHandler;
+import app.web.listeners.WebViewChromeClient;
+import app.web.views.WebLayoutViews;
+
+import c.b.c.i;
+
+import kotlin.Pair;
+
+import me.garmedex.app.R;
+
+public final class WebActivity extends i {
+    public ValueCallback<Uri[]> filePathCallback;
+    public c.a.e.c fileChooserLauncher;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        fileChooserLauncher = registerForActivityResult(new FileChooserResultCallback(this));
+        WebLayoutViews views = new WebLayoutViews(findViewById(R.id.drawer), findViewById(R.id.adView),
+                findViewById(R.id.imageView), findViewById(R.id.constraintLayout), findViewById(R.id.fabLayout),
+                findViewById(R.id.linearLayout), findViewById(R.id.loadingAnimation), findViewById(R.id.logo),
+                findViewById(R.id.errorLayout), findViewById(R.id.textView), findViewById(R.id.errorAnimation),
+                findViewById(R.id.drawer), findViewById(R.id.drawerSlider), findViewById(R.id.swipeRefresh),
+                findViewById(R.id.toolbar), findViewById(R.id.appBar), findViewById(R.id.button),
+                findViewById(R.id.webView), findViewById(R.id.secondTextView));
+        a.e.b.a_2.views = views;
+        views.toolbar.setNavigationOnClickListener(DrawerToggleClickListener.INSTANCE);
+        views.button.setOnClickListener(RetryClickListener.INSTANCE);
+        views.swipeRefresh.setOnRefreshListener(EmptyRefreshListener.INSTANCE);
+        views.drawerSlider.addItems(new LoadUrlFunction(new Pair<>(getString(R.string.home), getString(R.string.site_url))),
+                R.string.home);
+        views.drawerSlider.addDivider();
+        views.drawerSlider.addItems(new MenuActionHandler(this), R.string.about_us, R.string.rate_us, R.string.share);
+        WebView webView = views.webView;
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebViewChromeClient(this));
+        webView.setDownloadListener(new DownloadStartListener(new DownloadController(this)));
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                views.loadingAnimation.setVisibility(View.GONE);
+                views.loadingAnimation.c();
+                views.swipeRefresh.setRefreshing(false);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                views.errorLayout.setVisibility(View.VISIBLE);
+                views.errorAnimation.h();
+            }
+        });
+        views.loadingAnimation.h();
+        webView.loadUrl(getString(R.string.site_url));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Lottie's LottieAnimationView.
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class LottieAnimationView extends ImageView {
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void h() {
+        animate().rotationBy(360).setDuration(1000);
+    }
+
+    public void c() {
+        animate().cancel();
+    }
+}

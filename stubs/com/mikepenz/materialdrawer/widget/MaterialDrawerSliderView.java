@@ -1,0 +1,44 @@
+// Stand-in for MaterialDrawer's MaterialDrawerSliderView.
+package com.mikepenz.materialdrawer.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import kotlin.jvm.functions.Function3;
+
+public class MaterialDrawerSliderView extends LinearLayout {
+    private int itemCount;
+
+    public MaterialDrawerSliderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DrawerLayout getDrawerLayout() {
+        return (DrawerLayout) getParent();
+    }
+
+    public void addItems(Function3<View, Object, Integer, Object> onClick, int... titleRes) {
+        for (int res : titleRes) {
+            int position = itemCount++;
+            TextView item = new TextView(getContext());
+            item.setText(res);
+            item.setOnClickListener(view -> {
+                onClick.invoke(view, item, position);
+                setVisibility(GONE);
+            });
+            addView(item);
+        }
+    }
+
+    public void addDivider() {
+        itemCount++;
+        View divider = new View(getContext());
+        divider.setBackgroundColor(0xFF9E9E9E);
+        addView(divider, LayoutParams.MATCH_PARENT, 2);
+    }
+}
