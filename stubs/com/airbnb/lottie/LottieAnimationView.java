@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieAnimationView.
+// Stand-in for Lottie's LottieAnimationView: it shows its image.
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -11,10 +11,8 @@ public class LottieAnimationView extends ImageView {
     }
 
     public void h() {
-        animate().rotationBy(360).setDuration(1000);
     }
 
     public void c() {
-        animate().cancel();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's MotionLayout: its transition ends a fixed time after it is set up.
+// Stand-in for AndroidX's MotionLayout: its transition takes 1.5 s.
 package androidx.constraintlayout.motion.widget;
 
 import android.content.Context;

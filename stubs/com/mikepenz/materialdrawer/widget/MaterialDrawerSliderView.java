@@ -37,8 +37,6 @@ public class MaterialDrawerSliderView extends LinearLayout {
 
     public void addDivider() {
         itemCount++;
-        View divider = new View(getContext());
-        divider.setBackgroundColor(0xFF9E9E9E);
-        addView(divider, LayoutParams.MATCH_PARENT, 2);
+        addView(new View(getContext()), LayoutParams.MATCH_PARENT, 24);
     }
 }

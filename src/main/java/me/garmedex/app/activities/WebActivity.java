@@ -48,11 +48,10 @@ public final class WebActivity extends i {
                 R.string.home);
         views.drawerSlider.addDivider();
         views.drawerSlider.addItems(new MenuActionHandler(this), R.string.about_us, R.string.rate_us, R.string.share);
-        WebView webView = views.webView;
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebChromeClient(new WebViewChromeClient(this));
-        webView.setDownloadListener(new DownloadStartListener(new DownloadController(this)));
-        webView.setWebViewClient(new WebViewClient() {
+        views.webView.getSettings().setJavaScriptEnabled(true);
+        views.webView.setWebChromeClient(new WebViewChromeClient(this));
+        views.webView.setDownloadListener(new DownloadStartListener(new DownloadController(this)));
+        views.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 views.loadingAnimation.setVisibility(View.GONE);
@@ -67,6 +66,6 @@ public final class WebActivity extends i {
             }
         });
         views.loadingAnimation.h();
-        webView.loadUrl(getString(R.string.site_url));
+        views.webView.loadUrl(getString(R.string.site_url));
     }
 }
