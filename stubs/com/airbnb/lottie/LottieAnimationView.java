@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieAnimationView: it shows its image.
+// Stand-in for Lottie's LottieAnimationView: it turns as it plays.
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -11,8 +11,10 @@ public class LottieAnimationView extends ImageView {
     }
 
     public void h() {
+        animate().rotationBy(360);
     }
 
     public void c() {
+        animate().cancel();
     }
 }
