@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import kotlin.jvm.functions.Function3;
 
 public class MaterialDrawerSliderView extends LinearLayout {
-    private int itemCount;
+    private int itemCount = 1; // position 0 is the header
 
     public MaterialDrawerSliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,10 +33,5 @@ public class MaterialDrawerSliderView extends LinearLayout {
             });
             addView(item);
         }
-    }
-
-    public void addDivider() {
-        itemCount++;
-        addView(new View(getContext()), LayoutParams.MATCH_PARENT, 24);
     }
 }

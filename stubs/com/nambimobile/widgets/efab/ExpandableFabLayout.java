@@ -1,12 +1,5 @@
-// Stand-in for the expandable FAB library's ExpandableFabLayout.
+// Stand-in for the expandable FAB library's ExpandableFabLayout, which the app leaves empty.
 package com.nambimobile.widgets.efab;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-public class ExpandableFabLayout extends FrameLayout {
-    public ExpandableFabLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+public class ExpandableFabLayout {
 }

@@ -1,12 +1,5 @@
-// Stand-in for the ad SDK's AdView: it shows no ads.
+// Stand-in for the ad SDK's AdView: it shows no ads, so no layout holds it.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-public class AdView extends FrameLayout {
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+public class AdView {
 }

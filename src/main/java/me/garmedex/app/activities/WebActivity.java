@@ -33,8 +33,8 @@ public final class WebActivity extends i {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         fileChooserLauncher = registerForActivityResult(new FileChooserResultCallback(this));
-        WebLayoutViews views = new WebLayoutViews(findViewById(R.id.drawer), findViewById(R.id.adView),
-                findViewById(R.id.imageView), findViewById(R.id.constraintLayout), findViewById(R.id.fabLayout),
+        WebLayoutViews views = new WebLayoutViews(findViewById(R.id.drawer), null,
+                findViewById(R.id.imageView), findViewById(R.id.constraintLayout), null,
                 findViewById(R.id.linearLayout), findViewById(R.id.loadingAnimation), findViewById(R.id.logo),
                 findViewById(R.id.errorLayout), findViewById(R.id.textView), findViewById(R.id.errorAnimation),
                 findViewById(R.id.drawer), findViewById(R.id.drawerSlider), findViewById(R.id.swipeRefresh),
@@ -46,7 +46,6 @@ public final class WebActivity extends i {
         views.swipeRefresh.setOnRefreshListener(EmptyRefreshListener.INSTANCE);
         views.drawerSlider.addItems(new LoadUrlFunction(new Pair<>(getString(R.string.home), getString(R.string.site_url))),
                 R.string.home);
-        views.drawerSlider.addDivider();
         views.drawerSlider.addItems(new MenuActionHandler(this), R.string.about_us, R.string.rate_us, R.string.share);
         views.webView.getSettings().setJavaScriptEnabled(true);
         views.webView.setWebChromeClient(new WebViewChromeClient(this));
@@ -55,7 +54,6 @@ public final class WebActivity extends i {
             @Override
             public void onPageFinished(WebView view, String url) {
                 views.loadingAnimation.setVisibility(View.GONE);
-                views.loadingAnimation.c();
                 views.swipeRefresh.setRefreshing(false);
             }
 

@@ -1,7 +1,6 @@
 package me.garmedex.app.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,7 @@ public class AppTest {
         intro.findViewById(R.id.start).performClick();
         assertOpens(WebActivity.class, intro);
         Activity splash = Robolectric.setupActivity(SplashActivity.class);
-        assertNull(next(splash));
+        assertEquals(null, next(splash));
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertOpens(WebActivity.class, splash);
     }
@@ -75,10 +74,10 @@ public class AppTest {
         views.webView.loadUrl("about:blank");
         click(2);
         assertEquals(site, page.getLastLoadedUrl());
-        assertEquals(AboutUsActivity.class.getName(), click(4).getComponent().getClassName());
+        assertEquals(AboutUsActivity.class.getName(), click(3).getComponent().getClassName());
         assertEquals("1.0", ((TextView) Robolectric.setupActivity(AboutUsActivity.class).findViewById(R.id.version)).getText());
-        assertEquals("market://details?id=me.garmedex.app", click(5).getDataString());
-        assertEquals("Check out the app: " + site, click(6).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("market://details?id=me.garmedex.app", click(4).getDataString());
+        assertEquals("Check out the app: " + site, click(5).getStringExtra(Intent.EXTRA_TEXT));
         var listener = (DownloadStartListener) page.getDownloadListener();
         listener.onDownloadStart(site + "a.pdf", "", null, "", 0);
         web.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
