@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import me.garmedex.app.activities.WebActivity;
 
 public final class FileChooserResultCallback implements c.a.e.b_2 {
@@ -15,7 +13,6 @@ public final class FileChooserResultCallback implements c.a.e.b_2 {
     public final void a(Object o) {
         c.a.e.a_2 result = (c.a.e.a_2) o;
         Intent data = result.d;
-        Intrinsics.checkNotNull(data);
         ValueCallback filePathCallback = activity.filePathCallback;
         if (filePathCallback != null) {
             filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.c, data));

@@ -36,7 +36,7 @@ public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);
+        callback.invoke(origin, isSite(origin), false);
     }
 
     @Override
@@ -45,6 +45,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         a.a.a.e_2.c(dialog, null, activity.getString(R.string.app_name) + " " + activity.getString(R.string.says) + ":", 1);
         a.a.a.e_2.a(dialog, null, message, null, 5);
         a.a.a.e_2.b(dialog, R.string.ok, null, null, 6);
+        dialog.setOnDismissListener(d -> result.confirm());
         dialog.show();
         return true;
     }
@@ -52,8 +53,17 @@ public final class WebViewChromeClient extends WebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         if (request != null) {
-            request.grant(request.getResources());
+            if (isSite(request.getOrigin())) {
+                request.grant(request.getResources());
+            } else {
+                request.deny();
+            }
         }
         Log.i("TAG", "onPermissionRequest: " + request);
+    }
+
+    // Only the app's own site is granted what a page asks for
+    private boolean isSite(Object origin) {
+        return activity.getString(R.string.site_url).equals(String.valueOf(origin));
     }
 }

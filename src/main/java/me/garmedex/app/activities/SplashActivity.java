@@ -39,6 +39,7 @@ public final class SplashActivity extends i {
             ((MotionLayout) findViewById(R.id.motionLayout)).setTransitionListener(transitionListener);
         } else {
             startActivity(new Intent(this, IntroActivity.class));
+            finish();
         }
     }
 }

@@ -2,12 +2,16 @@ package me.garmedex.app.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.MotionEvent;
+import android.webkit.JsResult;
+import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.widget.TextView;
 
@@ -78,27 +82,29 @@ public class AppTest {
         assertEquals("1.0", ((TextView) Robolectric.setupActivity(AboutUsActivity.class).findViewById(R.id.version)).getText());
         assertEquals("market://details?id=me.garmedex.app", click(4).getDataString());
         assertEquals("Check out the app: " + site, click(5).getStringExtra(Intent.EXTRA_TEXT));
+        var params = mock(WebChromeClient.FileChooserParams.class);
+        when(params.createIntent()).thenReturn(new Intent());
+        var answers = new ArrayList<>();
+        var chrome = page.getWebChromeClient();
+        chrome.onShowFileChooser(views.webView, answers::add, params);
+        var parser = mockStatic(WebChromeClient.FileChooserParams.class); // no WebView here: a cancelled pick parses to null
+        shadowOf(web).receiveResult(new Intent(), 0, null);
+        parser.close();
+        chrome.onGeolocationPermissionsShowPrompt(site, (origin, allow, retain) -> answers.add(allow));
+        chrome.onGeolocationPermissionsShowPrompt("https://a.example/", (origin, allow, retain) -> answers.add(allow));
+        var request = mock(PermissionRequest.class);
+        when(request.getOrigin()).thenReturn(Uri.parse("http://garmedex.me/"));
+        chrome.onPermissionRequest(request);
+        verify(request).deny();
+        chrome.onJsAlert(views.webView, null, "Hi", new JsResult(r -> answers.add(r.getResult())));
+        assertEquals("Garmedex says:", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         var listener = (DownloadStartListener) page.getDownloadListener();
         listener.onDownloadStart(site + "a.pdf", "", null, "", 0);
         web.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, listener.controller.downloadId));
         ShadowLooper.idleMainLooper();
         assertEquals("Download complete", ShadowToast.getTextOfLatestToast());
-        var params = new WebChromeClient.FileChooserParams() {
-            public int getMode() { return 0; }
-            public String[] getAcceptTypes() { return null; }
-            public boolean isCaptureEnabled() { return false; }
-            public CharSequence getTitle() { return null; }
-            public String getFilenameHint() { return null; }
-            public Intent createIntent() { return new Intent(); }
-        };
-        var answers = new ArrayList<>();
-        var chrome = page.getWebChromeClient();
-        chrome.onShowFileChooser(views.webView, answers::add, params);
-        chrome.onShowFileChooser(views.webView, answers::add, params);
-        chrome.onGeolocationPermissionsShowPrompt(site, (origin, allow, retain) -> answers.add(allow && !retain));
-        assertEquals(Arrays.asList(null, true), answers);
-        chrome.onJsAlert(views.webView, null, "Hi", null);
-        assertEquals("Garmedex says:", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(Arrays.asList(null, true, false, true), answers);
     }
 }
