@@ -41,8 +41,8 @@ public class AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static void assertOpens(Class<?> next, Activity activity) {
-        assertEquals(next.getName(), next(activity).getComponent().getClassName());
+    private static void assertOpens(Class<?> next, Intent started) {
+        assertEquals(next.getName(), started.getComponent().getClassName());
     }
 
     private Intent click(int item) {
@@ -52,14 +52,14 @@ public class AppTest {
 
     @Test
     public void launchFlow() {
-        assertOpens(IntroActivity.class, Robolectric.setupActivity(SplashActivity.class));
+        assertOpens(IntroActivity.class, next(Robolectric.setupActivity(SplashActivity.class)));
         Activity intro = Robolectric.setupActivity(IntroActivity.class);
         intro.findViewById(R.id.start).performClick();
-        assertOpens(WebActivity.class, intro);
+        assertOpens(WebActivity.class, next(intro));
         Activity splash = Robolectric.setupActivity(SplashActivity.class);
         assertEquals(null, next(splash));
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        assertOpens(WebActivity.class, splash);
+        assertOpens(WebActivity.class, next(splash));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class AppTest {
         views.webView.loadUrl("about:blank");
         click(2);
         assertEquals(site, page.getLastLoadedUrl());
-        assertEquals(AboutUsActivity.class.getName(), click(3).getComponent().getClassName());
+        assertOpens(AboutUsActivity.class, click(3));
         assertEquals("1.0", ((TextView) Robolectric.setupActivity(AboutUsActivity.class).findViewById(R.id.version)).getText());
         assertEquals("market://details?id=me.garmedex.app", click(4).getDataString());
         assertEquals("Check out the app: " + site, click(5).getStringExtra(Intent.EXTRA_TEXT));
