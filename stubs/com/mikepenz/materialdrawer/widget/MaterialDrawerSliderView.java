@@ -12,8 +12,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import kotlin.jvm.functions.Function3;
 
 public class MaterialDrawerSliderView extends LinearLayout {
-    private int itemCount = 1; // position 0 is the header
-
     public MaterialDrawerSliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -24,7 +22,7 @@ public class MaterialDrawerSliderView extends LinearLayout {
 
     public void addItems(Function3<View, Object, Integer, Object> onClick, int... titleRes) {
         for (int res : titleRes) {
-            int position = itemCount++;
+            int position = getChildCount(); // the header is 0
             TextView item = new TextView(getContext());
             item.setText(res);
             item.setOnClickListener(view -> {

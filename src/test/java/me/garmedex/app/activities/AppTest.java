@@ -76,12 +76,12 @@ public class AppTest {
         views.toolbar.getChildAt(0).performClick();
         assertTrue(views.drawerSlider.isShown());
         views.webView.loadUrl("about:blank");
-        click(2);
+        click(1);
         assertEquals(site, page.getLastLoadedUrl());
-        assertOpens(AboutUsActivity.class, click(3));
+        assertOpens(AboutUsActivity.class, click(2));
         assertEquals("1.0", ((TextView) Robolectric.setupActivity(AboutUsActivity.class).findViewById(R.id.version)).getText());
-        assertEquals("market://details?id=me.garmedex.app", click(4).getDataString());
-        assertEquals("Check out the app: " + site, click(5).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("market://details?id=me.garmedex.app", click(3).getDataString());
+        assertEquals("Check out the app: " + site, click(4).getStringExtra(Intent.EXTRA_TEXT));
         var params = mock(WebChromeClient.FileChooserParams.class);
         when(params.createIntent()).thenReturn(new Intent());
         var answers = new ArrayList<>();
