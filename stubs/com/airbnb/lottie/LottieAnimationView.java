@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieAnimationView: it turns as it plays.
+// Stand-in for Lottie's LottieAnimationView.
 package com.airbnb.lottie;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's MotionLayout: its transition takes 1.5 s.
+// Stand-in for AndroidX's MotionLayout.
 package androidx.constraintlayout.motion.widget;
 
 import android.content.Context;

@@ -3,7 +3,6 @@ package com.mikepenz.materialdrawer.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,7 +19,7 @@ public class MaterialDrawerSliderView extends LinearLayout {
         return (DrawerLayout) getParent();
     }
 
-    public void addItems(Function3<View, Object, Integer, Object> onClick, int... titleRes) {
+    public void addItems(Function3 onClick, int... titleRes) {
         for (int res : titleRes) {
             int position = getChildCount(); // the header is 0
             TextView item = new TextView(getContext());

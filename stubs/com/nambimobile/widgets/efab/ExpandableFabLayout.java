@@ -1,4 +1,4 @@
-// Stand-in for the expandable FAB library's ExpandableFabLayout, which the app leaves empty.
+// Stand-in for the expandable FAB library's ExpandableFabLayout.
 package com.nambimobile.widgets.efab;
 
 public class ExpandableFabLayout {

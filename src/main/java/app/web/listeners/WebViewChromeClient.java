@@ -62,7 +62,6 @@ public final class WebViewChromeClient extends WebChromeClient {
         Log.i("TAG", "onPermissionRequest: " + request);
     }
 
-    // Only the app's own site is granted what a page asks for
     private boolean isSite(Object origin) {
         return activity.getString(R.string.site_url).equals(String.valueOf(origin));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdView: it shows no ads, so no layout holds it.
+// Stand-in for the ad SDK's AdView.
 package com.google.android.gms.ads;
 
 public class AdView {

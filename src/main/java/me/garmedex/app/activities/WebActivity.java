@@ -33,11 +33,11 @@ public final class WebActivity extends i {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         fileChooserLauncher = registerForActivityResult(new FileChooserResultCallback(this));
-        WebLayoutViews views = new WebLayoutViews(findViewById(R.id.drawer), null, null, null, null, null,
-                findViewById(R.id.loadingAnimation), findViewById(R.id.logo), findViewById(R.id.errorLayout), null,
-                findViewById(R.id.errorAnimation), findViewById(R.id.drawer), findViewById(R.id.drawerSlider),
-                findViewById(R.id.swipeRefresh), findViewById(R.id.toolbar), findViewById(R.id.appBar),
-                findViewById(R.id.button), findViewById(R.id.webView), null);
+        WebLayoutViews views = new WebLayoutViews(null, null, null, null, null, null, findViewById(R.id.loadingAnimation),
+                findViewById(R.id.logo), findViewById(R.id.errorLayout), null, findViewById(R.id.errorAnimation),
+                findViewById(R.id.drawer), findViewById(R.id.drawerSlider), findViewById(R.id.swipeRefresh),
+                findViewById(R.id.toolbar), findViewById(R.id.appBar), findViewById(R.id.button),
+                findViewById(R.id.webView), null);
         a.e.b.a_2.views = views;
         views.toolbar.setNavigationOnClickListener(DrawerToggleClickListener.INSTANCE);
         views.button.setOnClickListener(RetryClickListener.INSTANCE);
