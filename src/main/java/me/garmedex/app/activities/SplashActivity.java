@@ -17,7 +17,7 @@ public final class SplashActivity extends i {
         if (getSharedPreferences("shared", 0).getBoolean("isIntroShowed", false)) {
             setContentView(R.layout.splash_animation);
             // Opens the web screen once the splash animation has finished
-            MotionLayout.h transitionListener = new MotionLayout.h() {
+            ((MotionLayout) findViewById(R.id.motionLayout)).setTransitionListener(new MotionLayout.h() {
                 @Override
                 public void a(MotionLayout layout, int startId, int endId, float progress) {
                 }
@@ -35,8 +35,7 @@ public final class SplashActivity extends i {
                     startActivity(webIntent);
                     finish();
                 }
-            };
-            ((MotionLayout) findViewById(R.id.motionLayout)).setTransitionListener(transitionListener);
+            });
         } else {
             startActivity(new Intent(this, IntroActivity.class));
             finish();

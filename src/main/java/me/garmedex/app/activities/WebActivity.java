@@ -11,10 +11,10 @@ import app.web.handlers.DownloadController;
 import app.web.handlers.DownloadStartListener;
 import app.web.handlers.RetryClickListener;
 import app.web.listeners.DrawerToggleClickListener;
-import app.web.listeners.EmptyRefreshListener;
 import app.web.listeners.FileChooserResultCallback;
 import app.web.listeners.LoadUrlFunction;
 import app.web.listeners.MenuActionHandler;
+import app.web.listeners.RefreshListener;
 import app.web.listeners.WebViewChromeClient;
 import app.web.views.WebLayoutViews;
 
@@ -41,7 +41,7 @@ public final class WebActivity extends i {
         a.e.b.a_2.views = views;
         views.toolbar.setNavigationOnClickListener(DrawerToggleClickListener.INSTANCE);
         views.button.setOnClickListener(RetryClickListener.INSTANCE);
-        views.swipeRefresh.setOnRefreshListener(EmptyRefreshListener.INSTANCE);
+        views.swipeRefresh.setOnRefreshListener(RefreshListener.INSTANCE);
         views.drawerSlider.addItems(new LoadUrlFunction(new Pair<>(getString(R.string.home), getString(R.string.site_url))),
                 R.string.home);
         views.drawerSlider.addItems(new MenuActionHandler(this), R.string.about_us, R.string.rate_us, R.string.share);

@@ -2,8 +2,8 @@ package app.web.listeners;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class EmptyRefreshListener implements SwipeRefreshLayout.h {
-    public static final EmptyRefreshListener INSTANCE = new EmptyRefreshListener();
+public final class RefreshListener implements SwipeRefreshLayout.h {
+    public static final RefreshListener INSTANCE = new RefreshListener();
 
     @Override
     public final void a() {
