@@ -1,14 +1,22 @@
 // Stand-in for AndroidX's ActivityResult.
-package c.a.e;
+package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class a_2 {
-    public final int c;
-    public final Intent d;
+public final class ActivityResult {
+    private final int resultCode;
+    private final Intent data;
 
-    public a_2(int resultCode, Intent data) {
-        c = resultCode;
-        d = data;
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Intent getData() {
+        return data;
     }
 }

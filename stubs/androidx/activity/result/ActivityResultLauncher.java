@@ -1,9 +1,9 @@
 // Stand-in for AndroidX's ActivityResultLauncher.
-package c.a.e;
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.os.Bundle;
 
-public interface c {
-    void a(Intent input, Bundle options);
+public interface ActivityResultLauncher {
+    void launch(Intent input, Bundle options);
 }

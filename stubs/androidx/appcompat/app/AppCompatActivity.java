@@ -1,19 +1,23 @@
 // Stand-in for AndroidX's AppCompatActivity.
-package c.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.Intent;
 
-public class i extends Activity {
-    private c.a.e.b_2 resultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
-    public c.a.e.c registerForActivityResult(c.a.e.b_2 callback) {
+public class AppCompatActivity extends Activity {
+    private ActivityResultCallback resultCallback;
+
+    public ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback) {
         resultCallback = callback;
         return (intent, options) -> startActivityForResult(intent, 0, options);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        resultCallback.a(new c.a.e.a_2(resultCode, data));
+        resultCallback.onActivityResult(new ActivityResult(resultCode, data));
     }
 }

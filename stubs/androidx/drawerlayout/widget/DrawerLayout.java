@@ -11,7 +11,7 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void m(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
     }
 }

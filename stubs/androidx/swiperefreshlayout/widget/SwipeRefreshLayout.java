@@ -7,18 +7,18 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class SwipeRefreshLayout extends FrameLayout {
-    public interface h {
-        void a();
+    public interface OnRefreshListener {
+        void onRefresh();
     }
 
-    private h listener;
+    private OnRefreshListener listener;
     private float downY;
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnRefreshListener(h listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
@@ -32,7 +32,7 @@ public class SwipeRefreshLayout extends FrameLayout {
             downY = event.getY();
         } else if (event.getY() - downY > 200 && getAlpha() == 1f && !getChildAt(0).canScrollVertically(-1)) {
             setRefreshing(true);
-            listener.a();
+            listener.onRefresh();
         }
         return super.dispatchTouchEvent(event);
     }

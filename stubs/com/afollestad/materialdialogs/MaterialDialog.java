@@ -1,23 +1,23 @@
 // Stand-in for material-dialogs' MaterialDialog.
-package a.a.a;
+package com.afollestad.materialdialogs;
 
 import android.app.AlertDialog;
 import android.content.Context;
 
-public final class e_2 extends AlertDialog {
-    public e_2(Context context, Object behavior, int mask) {
+public final class MaterialDialog extends AlertDialog {
+    public MaterialDialog(Context context, Object behavior) {
         super(context);
     }
 
-    public static void c(e_2 dialog, Integer res, String title, int mask) {
-        dialog.setTitle(title);
+    public void title(Integer res, String text) {
+        setTitle(text);
     }
 
-    public static void a(e_2 dialog, Integer res, CharSequence message, Object apply, int mask) {
-        dialog.setMessage(message);
+    public void message(Integer res, CharSequence text, Object applySettings) {
+        setMessage(text);
     }
 
-    public static void b(e_2 dialog, Integer res, CharSequence text, Object click, int mask) {
-        dialog.setButton(BUTTON_POSITIVE, dialog.getContext().getText(res), (OnClickListener) null);
+    public void positiveButton(Integer res, CharSequence text, Object click) {
+        setButton(BUTTON_POSITIVE, getContext().getText(res), (OnClickListener) null);
     }
 }

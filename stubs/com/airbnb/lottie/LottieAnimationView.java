@@ -10,11 +10,11 @@ public class LottieAnimationView extends ImageView {
         super(context, attrs);
     }
 
-    public void h() {
+    public void playAnimation() {
         animate().rotationBy(360);
     }
 
-    public void c() {
+    public void cancelAnimation() {
         animate().cancel();
     }
 }

@@ -7,21 +7,21 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class MotionLayout extends ConstraintLayout {
-    public interface h {
-        void a(MotionLayout layout, int startId, int endId, float progress);
+    public interface TransitionListener {
+        void onTransitionChange(MotionLayout layout, int startId, int endId, float progress);
 
-        void b(MotionLayout layout, int startId, int endId);
+        void onTransitionStarted(MotionLayout layout, int startId, int endId);
 
-        void c(MotionLayout layout, int triggerId, boolean positive, float progress);
+        void onTransitionTrigger(MotionLayout layout, int triggerId, boolean positive, float progress);
 
-        void d(MotionLayout layout, int currentId);
+        void onTransitionCompleted(MotionLayout layout, int currentId);
     }
 
     public MotionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setTransitionListener(h listener) {
-        postDelayed(() -> listener.d(this, getId()), 1500);
+    public void setTransitionListener(TransitionListener listener) {
+        postDelayed(() -> listener.onTransitionCompleted(this, getId()), 1500);
     }
 }

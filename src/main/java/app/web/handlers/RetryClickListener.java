@@ -8,9 +8,9 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         a.e.b.a_2.e().loadingAnimation.setVisibility(View.VISIBLE);
-        a.e.b.a_2.e().loadingAnimation.h();
+        a.e.b.a_2.e().loadingAnimation.playAnimation();
         a.e.b.a_2.e().errorLayout.setVisibility(View.GONE);
-        a.e.b.a_2.e().errorAnimation.c();
+        a.e.b.a_2.e().errorAnimation.cancelAnimation();
         a.e.b.a_2.e().webView.reload();
     }
 }

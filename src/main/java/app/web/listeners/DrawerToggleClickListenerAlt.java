@@ -11,7 +11,7 @@ public final class DrawerToggleClickListenerAlt implements View.OnClickListener 
     public final void onClick(View view) {
         DrawerLayout drawerLayout = a.e.b.a_2.e().drawerSlider.getDrawerLayout();
         if (drawerLayout != null) {
-            drawerLayout.m(a.e.b.a_2.e().drawerSlider);
+            drawerLayout.openDrawer(a.e.b.a_2.e().drawerSlider);
         }
     }
 }

@@ -1,21 +1,22 @@
 package app.web.listeners;
 
-import android.content.Intent;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import me.garmedex.app.activities.WebActivity;
 
-public final class FileChooserResultCallback implements c.a.e.b_2 {
+public final class FileChooserResultCallback implements ActivityResultCallback {
     public final WebActivity activity;
 
     @Override
-    public final void a(Object o) {
-        c.a.e.a_2 result = (c.a.e.a_2) o;
-        Intent data = result.d;
+    public final void onActivityResult(Object o) {
+        ActivityResult result = (ActivityResult) o;
         ValueCallback filePathCallback = activity.filePathCallback;
         if (filePathCallback != null) {
-            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.c, data));
+            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData()));
             activity.filePathCallback = null;
         }
     }

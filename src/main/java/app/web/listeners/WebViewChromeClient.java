@@ -1,6 +1,5 @@
 package app.web.listeners;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.GeolocationPermissions;
@@ -9,6 +8,8 @@ import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import me.garmedex.app.R;
 import me.garmedex.app.activities.WebActivity;
@@ -25,8 +26,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             activity.filePathCallback = null;
         }
         activity.filePathCallback = filePathCallback;
-        Intent intent = fileChooserParams.createIntent();
-        activity.fileChooserLauncher.a(intent, null);
+        activity.fileChooserLauncher.launch(fileChooserParams.createIntent(), null);
         return true;
     }
 
@@ -41,10 +41,10 @@ public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        a.a.a.e_2 dialog = new a.a.a.e_2(activity, null, 2);
-        a.a.a.e_2.c(dialog, null, activity.getString(R.string.app_name) + " " + activity.getString(R.string.says) + ":", 1);
-        a.a.a.e_2.a(dialog, null, message, null, 5);
-        a.a.a.e_2.b(dialog, R.string.ok, null, null, 6);
+        MaterialDialog dialog = new MaterialDialog(activity, null);
+        dialog.title(null, activity.getString(R.string.app_name) + " " + activity.getString(R.string.says) + ":");
+        dialog.message(null, message, null);
+        dialog.positiveButton(R.string.ok, null, null);
         dialog.setOnDismissListener(d -> result.confirm());
         dialog.show();
         return true;

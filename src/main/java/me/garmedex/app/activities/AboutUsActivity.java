@@ -3,11 +3,11 @@ package me.garmedex.app.activities;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import c.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import me.garmedex.app.R;
 
-public final class AboutUsActivity extends i {
+public final class AboutUsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

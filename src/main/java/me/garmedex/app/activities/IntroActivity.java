@@ -3,11 +3,11 @@ package me.garmedex.app.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import me.garmedex.app.R;
 
-public final class IntroActivity extends i {
+public final class IntroActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,13 +3,12 @@ package me.garmedex.app.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.MotionLayout;
-
-import c.b.c.i;
 
 import me.garmedex.app.R;
 
-public final class SplashActivity extends i {
+public final class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,21 +16,21 @@ public final class SplashActivity extends i {
         if (getSharedPreferences("shared", 0).getBoolean("isIntroShowed", false)) {
             setContentView(R.layout.splash_animation);
             // Opens the web screen once the splash animation has finished
-            ((MotionLayout) findViewById(R.id.motionLayout)).setTransitionListener(new MotionLayout.h() {
+            ((MotionLayout) findViewById(R.id.motionLayout)).setTransitionListener(new MotionLayout.TransitionListener() {
                 @Override
-                public void a(MotionLayout layout, int startId, int endId, float progress) {
+                public void onTransitionChange(MotionLayout layout, int startId, int endId, float progress) {
                 }
 
                 @Override
-                public void b(MotionLayout layout, int startId, int endId) {
+                public void onTransitionStarted(MotionLayout layout, int startId, int endId) {
                 }
 
                 @Override
-                public void c(MotionLayout layout, int triggerId, boolean positive, float progress) {
+                public void onTransitionTrigger(MotionLayout layout, int triggerId, boolean positive, float progress) {
                 }
 
                 @Override
-                public void d(MotionLayout layout, int currentId) {
+                public void onTransitionCompleted(MotionLayout layout, int currentId) {
                     startActivity(webIntent);
                     finish();
                 }

@@ -7,6 +7,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.web.handlers.DownloadController;
 import app.web.handlers.DownloadStartListener;
 import app.web.handlers.RetryClickListener;
@@ -18,15 +21,13 @@ import app.web.listeners.RefreshListener;
 import app.web.listeners.WebViewChromeClient;
 import app.web.views.WebLayoutViews;
 
-import c.b.c.i;
-
 import kotlin.Pair;
 
 import me.garmedex.app.R;
 
-public final class WebActivity extends i {
+public final class WebActivity extends AppCompatActivity {
     public ValueCallback<Uri[]> filePathCallback;
-    public c.a.e.c fileChooserLauncher;
+    public ActivityResultLauncher fileChooserLauncher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,10 +59,10 @@ public final class WebActivity extends i {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 views.errorLayout.setVisibility(View.VISIBLE);
-                views.errorAnimation.h();
+                views.errorAnimation.playAnimation();
             }
         });
-        views.loadingAnimation.h();
+        views.loadingAnimation.playAnimation();
         views.webView.loadUrl(getString(R.string.site_url));
     }
 }
