@@ -18,7 +18,7 @@ public final class DownloadController {
         public void onReceive(Context context, Intent intent) {
             if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
                 activity.unregisterReceiver(this);
-                Snackbar.make(a.e.b.a_2.e().drawer, R.string.download_complete, -1).show();
+                Snackbar.make(a.e.b.Web.views().drawer, R.string.download_complete, -1).show();
             }
         }
     };

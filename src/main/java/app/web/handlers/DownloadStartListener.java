@@ -32,7 +32,7 @@ public final class DownloadStartListener implements DownloadListener {
         Intrinsics.checkNotNull(downloadManager);
         controller.downloadId = downloadManager.enqueue(request);
         controller.activity.registerReceiver(controller.receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        Snackbar.make(a.e.b.a_2.e().drawer, R.string.download_started, -1).show();
+        Snackbar.make(a.e.b.Web.views().drawer, R.string.download_started, -1).show();
     }
 
     public DownloadStartListener(DownloadController controller) {

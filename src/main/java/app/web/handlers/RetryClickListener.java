@@ -7,10 +7,10 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a.e.b.a_2.e().loadingAnimation.setVisibility(View.VISIBLE);
-        a.e.b.a_2.e().loadingAnimation.playAnimation();
-        a.e.b.a_2.e().errorLayout.setVisibility(View.GONE);
-        a.e.b.a_2.e().errorAnimation.cancelAnimation();
-        a.e.b.a_2.e().webView.reload();
+        a.e.b.Web.views().loadingAnimation.setVisibility(View.VISIBLE);
+        a.e.b.Web.views().loadingAnimation.playAnimation();
+        a.e.b.Web.views().errorLayout.setVisibility(View.GONE);
+        a.e.b.Web.views().errorAnimation.cancelAnimation();
+        a.e.b.Web.views().webView.reload();
     }
 }

@@ -9,9 +9,9 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DrawerLayout drawerLayout = a.e.b.a_2.e().drawerSlider.getDrawerLayout();
+        DrawerLayout drawerLayout = a.e.b.Web.views().drawerSlider.getDrawerLayout();
         if (drawerLayout != null) {
-            drawerLayout.openDrawer(a.e.b.a_2.e().drawerSlider);
+            drawerLayout.openDrawer(a.e.b.Web.views().drawerSlider);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class LoadUrlFunction extends Lambda implements Function3 {
     // Loads the pair's URL into the web view when the drawer item is clicked
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        a.e.b.a_2.e().webView.loadUrl(String.valueOf(urlSource.getSecond()));
+        a.e.b.Web.views().webView.loadUrl(String.valueOf(urlSource.getSecond()));
         return Boolean.TRUE;
     }
 

@@ -7,6 +7,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        a.e.b.a_2.e().webView.reload();
+        a.e.b.Web.views().webView.reload();
     }
 }

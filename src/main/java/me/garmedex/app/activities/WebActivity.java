@@ -39,7 +39,7 @@ public final class WebActivity extends AppCompatActivity {
                 findViewById(R.id.drawer), findViewById(R.id.drawerSlider), findViewById(R.id.swipeRefresh),
                 findViewById(R.id.toolbar), findViewById(R.id.appBar), findViewById(R.id.button),
                 findViewById(R.id.webView), null);
-        a.e.b.a_2.views = views;
+        a.e.b.Web.views = views;
         views.toolbar.setNavigationOnClickListener(DrawerToggleClickListener.INSTANCE);
         views.button.setOnClickListener(RetryClickListener.INSTANCE);
         views.swipeRefresh.setOnRefreshListener(RefreshListener.INSTANCE);

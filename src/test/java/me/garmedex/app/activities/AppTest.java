@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final WebActivity web = setupActivity(WebActivity.class);
-    private final WebLayoutViews views = a.e.b.a_2.e();
+    private final WebLayoutViews views = a.e.b.Web.views();
     private final String site = web.getString(R.string.site_url);
 
     private static Intent next(Activity activity) {

@@ -2,10 +2,10 @@ package a.e.b;
 
 import app.web.views.WebLayoutViews;
 
-public final class a_2 {
+public final class Web {
     public static WebLayoutViews views;
 
-    public static WebLayoutViews e() {
+    public static WebLayoutViews views() {
         return views;
     }
 }
