@@ -13,7 +13,7 @@ public final class IntroActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro);
         findViewById(R.id.start).setOnClickListener(view -> {
-            getSharedPreferences("shared", 0).edit().putBoolean("isIntroShowed", true).apply();
+            getSharedPreferences("shared", MODE_PRIVATE).edit().putBoolean("isIntroShowed", true).apply();
             startActivity(new Intent(this, WebActivity.class));
             finish();
         });

@@ -13,7 +13,7 @@ public final class SplashActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent webIntent = new Intent(this, WebActivity.class);
-        if (getSharedPreferences("shared", 0).getBoolean("isIntroShowed", false)) {
+        if (getSharedPreferences("shared", MODE_PRIVATE).getBoolean("isIntroShowed", false)) {
             setContentView(R.layout.splash_animation);
             // Opens the web screen once the splash animation has finished
             ((MotionLayout) findViewById(R.id.motionLayout)).setTransitionListener(new MotionLayout.TransitionListener() {
